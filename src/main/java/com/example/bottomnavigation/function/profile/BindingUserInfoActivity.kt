@@ -29,13 +29,11 @@ class BindingUserInfoActivity : ToolBarActivity() {
     }
 
     private fun bindingUserPhoneNum() {
-        val toast = Toast.makeText(this, "需要调试绑定手机号码", Toast.LENGTH_LONG)
-        toast.show()
+        Toast.makeText(this, "需要调试绑定手机号码", Toast.LENGTH_LONG).show()
     }
 
     private fun bindingUserWechat() {
-        val toast = Toast.makeText(this, "需要调试绑定微信", Toast.LENGTH_LONG)
-        toast.show()
+        Toast.makeText(this, "需要调试绑定微信", Toast.LENGTH_LONG).show()
     }
 
     override fun onClick(v: View) {
